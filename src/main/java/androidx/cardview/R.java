@@ -1,0 +1,117 @@
+package androidx.cardview;
+
+public final class R {
+  private R() {}
+
+  public static final class attr {
+    public static final int cardBackgroundColor = 2130968735;
+    
+    public static final int cardCornerRadius = 2130968736;
+    
+    public static final int cardElevation = 2130968737;
+    
+    public static final int cardMaxElevation = 2130968739;
+    
+    public static final int cardPreventCornerOverlap = 2130968740;
+    
+    public static final int cardUseCompatPadding = 2130968741;
+    
+    public static final int cardViewStyle = 2130968742;
+    
+    public static final int contentPadding = 2130968823;
+    
+    public static final int contentPaddingBottom = 2130968824;
+    
+    public static final int contentPaddingLeft = 2130968825;
+    
+    public static final int contentPaddingRight = 2130968826;
+    
+    public static final int contentPaddingTop = 2130968827;
+    
+    private attr() {}
+  }
+  
+  public static final class color {
+    public static final int cardview_dark_background = 2131099691;
+    
+    public static final int cardview_light_background = 2131099692;
+    
+    public static final int cardview_shadow_end_color = 2131099693;
+    
+    public static final int cardview_shadow_start_color = 2131099694;
+    
+    private color() {}
+  }
+  
+  public static final class dimen {
+    public static final int cardview_compat_inset_shadow = 2131165265;
+    
+    public static final int cardview_default_elevation = 2131165266;
+    
+    public static final int cardview_default_radius = 2131165267;
+    
+    private dimen() {}
+  }
+  
+  public static final class style {
+    public static final int Base_CardView = 2131886094;
+    
+    public static final int CardView = 2131886299;
+    
+    public static final int CardView_Dark = 2131886300;
+    
+    public static final int CardView_Light = 2131886301;
+    
+    private style() {}
+  }
+  
+  public static final class styleable {
+    public static final int[] CardView;
+    
+    public static final int CardView_android_minHeight = 1;
+    
+    public static final int CardView_android_minWidth = 0;
+    
+    public static final int CardView_cardBackgroundColor = 2;
+    
+    public static final int CardView_cardCornerRadius = 3;
+    
+    public static final int CardView_cardElevation = 4;
+    
+    public static final int CardView_cardMaxElevation = 5;
+    
+    public static final int CardView_cardPreventCornerOverlap = 6;
+    
+    public static final int CardView_cardUseCompatPadding = 7;
+    
+    public static final int CardView_contentPadding = 8;
+    
+    public static final int CardView_contentPaddingBottom = 9;
+    
+    public static final int CardView_contentPaddingLeft = 10;
+    
+    public static final int CardView_contentPaddingRight = 11;
+    
+    public static final int CardView_contentPaddingTop = 12;
+    
+    static {
+      int[] arrayOfInt = new int[13];
+      arrayOfInt[0] = 16843071;
+      arrayOfInt[1] = 16843072;
+      arrayOfInt[2] = 2130968735;
+      arrayOfInt[3] = 2130968736;
+      arrayOfInt[4] = 2130968737;
+      arrayOfInt[5] = 2130968739;
+      arrayOfInt[6] = 2130968740;
+      arrayOfInt[7] = 2130968741;
+      arrayOfInt[8] = 2130968823;
+      arrayOfInt[9] = 2130968824;
+      arrayOfInt[10] = 2130968825;
+      arrayOfInt[11] = 2130968826;
+      arrayOfInt[12] = 2130968827;
+      CardView = arrayOfInt;
+    }
+    
+    private styleable() {}
+  }
+}
