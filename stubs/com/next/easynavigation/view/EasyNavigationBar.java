@@ -148,7 +148,7 @@ public class EasyNavigationBar extends LinearLayout {
     /**
      * Shows tab index's fragment with its selected icon and hides the others.
      */
-    public void select(int index) {
+    private void select(int index) {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         for (int i = 0; i < tabs.size(); i++) {
             Fragment fragment = fragments.get(i);

@@ -27,7 +27,7 @@ public class DatabaseDefinition {
      * The adapter of model class X is the class X_Table; its table is created on first use.
      */
     @SuppressWarnings("unchecked")
-    public synchronized <T> ModelAdapter<T> getModelAdapterForTable(Class<T> table) {
+    public <T> ModelAdapter<T> getModelAdapterForTable(Class<T> table) {
         ModelAdapter<T> adapter = (ModelAdapter<T>) adapters.get(table);
         if (adapter == null) {
             try {

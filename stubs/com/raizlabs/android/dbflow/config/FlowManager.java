@@ -23,9 +23,6 @@ public class FlowManager {
     }
 
     public static DatabaseDefinition getDatabase() {
-        if (database == null) {
-            throw new IllegalStateException("FlowManager.init has not been called");
-        }
         return database;
     }
 }
