@@ -142,7 +142,8 @@ public class CommomDialog extends Dialog implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        // The negative button always dismisses, whether or not a listener is set.
+        // The negative button always dismisses, whether or not a listener is set; the positive one
+        // dismisses when no listener is set.
         if (id == R.id.btn_neg) {
             if (listener != null) {
                 listener.onClick(this, false);
@@ -151,6 +152,8 @@ public class CommomDialog extends Dialog implements View.OnClickListener {
         } else if (id == R.id.btn_pos) {
             if (listener != null) {
                 listener.onClick(this, true);
+            } else {
+                this.dismiss();
             }
         }
     }

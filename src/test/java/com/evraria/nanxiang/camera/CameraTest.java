@@ -142,5 +142,10 @@ public class CameraTest {
         assertEquals("确定", ((TextView) one.findViewById(R.id.btn_pos)).getText().toString());
         one.findViewById(R.id.btn_pos).performClick();
         assertEquals(Arrays.asList(true, false, true), reported);
+
+        CommomDialog plain = new CommomDialog(activity, "无监听");
+        plain.show();
+        plain.findViewById(R.id.btn_pos).performClick();
+        assertFalse(plain.isShowing());
     }
 }
