@@ -62,7 +62,7 @@ public class CameraZiShiActivity extends BaseActivity {
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 // The same spacing goes on all four sides of each cell. That makes the gap between
                 // neighbours twice this dimension, while the outer edges get it once.
-                int mSpace = (int) getResources().getDimensionPixelSize(R.dimen.two);
+                int mSpace = getResources().getDimensionPixelSize(R.dimen.two);
                 outRect.set(mSpace, mSpace, mSpace, mSpace);
             }
         });

@@ -111,11 +111,11 @@ public class CommomDialog extends Dialog implements View.OnClickListener {
 
     private void initView() {
 
-        contentTxt = (TextView) findViewById(R.id.content);
-        titleTxt = (TextView) findViewById(R.id.title);
-        submitTxt = (TextView) findViewById(R.id.btn_pos);
+        contentTxt = findViewById(R.id.content);
+        titleTxt = findViewById(R.id.title);
+        submitTxt = findViewById(R.id.btn_pos);
         submitTxt.setOnClickListener(this);
-        cancelTxt = (TextView) findViewById(R.id.btn_neg);
+        cancelTxt = findViewById(R.id.btn_neg);
         cancelTxt.setOnClickListener(this);
 
         contentTxt.setText(content);
