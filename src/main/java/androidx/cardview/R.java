@@ -66,7 +66,10 @@ public final class R {
   }
   
   public static final class styleable {
-    public static final int[] CardView;
+    public static final int[] CardView = {
+      16843071, 16843072, 2130968735, 2130968736, 2130968737, 2130968739, 2130968740,
+      2130968741, 2130968823, 2130968824, 2130968825, 2130968826, 2130968827
+    };
     
     public static final int CardView_android_minHeight = 1;
     
@@ -93,24 +96,6 @@ public final class R {
     public static final int CardView_contentPaddingRight = 11;
     
     public static final int CardView_contentPaddingTop = 12;
-    
-    static {
-      int[] arrayOfInt = new int[13];
-      arrayOfInt[0] = 16843071;
-      arrayOfInt[1] = 16843072;
-      arrayOfInt[2] = 2130968735;
-      arrayOfInt[3] = 2130968736;
-      arrayOfInt[4] = 2130968737;
-      arrayOfInt[5] = 2130968739;
-      arrayOfInt[6] = 2130968740;
-      arrayOfInt[7] = 2130968741;
-      arrayOfInt[8] = 2130968823;
-      arrayOfInt[9] = 2130968824;
-      arrayOfInt[10] = 2130968825;
-      arrayOfInt[11] = 2130968826;
-      arrayOfInt[12] = 2130968827;
-      CardView = arrayOfInt;
-    }
     
     private styleable() {}
   }

@@ -38,20 +38,17 @@ public class CameraAdapter extends RecyclerView.Adapter<CameraAdapter.ViewHolder
     @Override
     public CameraAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_home_img, parent, false);
-        CameraAdapter.ViewHolder holder = new CameraAdapter.ViewHolder(view);
-        return holder;
+        return new CameraAdapter.ViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull CameraAdapter.ViewHolder holder, int position) {
-        final int pos = position;
-
         // getImgYuan must return a drawable resource id, because it is passed straight to
         // setImageResource.
-        holder.imageView.setImageResource(mList.get(pos).getImgYuan());
+        holder.imageView.setImageResource(mList.get(position).getImgYuan());
         // The listener is read when the click happens, so setOnClick must be called before any
         // item can be clicked.
-        holder.imageView.setOnClickListener(view -> mOnItemClickListener.onItemClick(pos));
+        holder.imageView.setOnClickListener(view -> mOnItemClickListener.onItemClick(position));
     }
 
     private static String TvKan() {
