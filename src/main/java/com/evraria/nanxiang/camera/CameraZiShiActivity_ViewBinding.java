@@ -49,8 +49,8 @@ public class CameraZiShiActivity_ViewBinding implements Unbinder {
     // onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.tab_ta_pai, "field 'tabTaPai' and method 'onViewClicked'");
@@ -58,8 +58,8 @@ public class CameraZiShiActivity_ViewBinding implements Unbinder {
     viewTabTaPai = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.tab_xing_nan, "field 'tabXingNan' and method 'onViewClicked'");
@@ -67,8 +67,8 @@ public class CameraZiShiActivity_ViewBinding implements Unbinder {
     viewTabXingNan = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     // The back button has no field, only a click handler, which is why no castView call is made
@@ -77,8 +77,8 @@ public class CameraZiShiActivity_ViewBinding implements Unbinder {
     viewCameraBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
   }

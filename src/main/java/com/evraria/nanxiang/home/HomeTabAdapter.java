@@ -18,11 +18,11 @@ import java.util.List;
  * Selection lives in each TabBean's selete flag: 1 marks the single selected tab, 0 the rest.
  */
 public class HomeTabAdapter extends RecyclerView.Adapter<HomeTabAdapter.ViewHolder> {
-    HomeFragment context;
+    HomeFragment fragment;
     private int mCurrentFocusPosition = 0;
     List<TabBean> mList;
-    public HomeTabAdapter (HomeFragment context,List<TabBean> mList){
-        this.context = context;
+    public HomeTabAdapter (HomeFragment fragment,List<TabBean> mList){
+        this.fragment = fragment;
         this.mList = mList;
     }
     @Override
@@ -53,7 +53,7 @@ public class HomeTabAdapter extends RecyclerView.Adapter<HomeTabAdapter.ViewHold
                 else
                     mList.get(i).setSelete(0);
             }
-            context.tabClick(position);
+            fragment.tabClick(position);
             //调用的是recyclerView的刷新动作
             //更新tab
             notifyDataSetChanged();

@@ -25,12 +25,12 @@ public class StaggeredDividerItemDecoration extends RecyclerView.ItemDecoration{
         StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams();
         // Span index is the column, not the adapter position, so staggered items land in the right
         // column.
-        int position = layoutParams.getSpanIndex();
+        int spanIndex = layoutParams.getSpanIndex();
         //间距大小，由dp换算成px
         int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, mSize, context.getResources().getDisplayMetrics());
         // Even columns get no left gap, odd ones one gap on the left, so a single gap separates
         // the two columns; every item gets the same bottom gap.
-        if (position % 2 ==0){
+        if (spanIndex % 2 ==0){
             outRect.left = 0;
             //Rect.bottom == 分割线的高度
             outRect.bottom = width;
