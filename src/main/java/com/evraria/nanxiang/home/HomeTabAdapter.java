@@ -39,10 +39,10 @@ public class HomeTabAdapter extends RecyclerView.Adapter<HomeTabAdapter.ViewHold
         // default background.
         if (mList.get(position).getSelete()==1){
             holder.item.setBackgroundResource(R.drawable.item_home_background_click);
-            holder.textView.setTextColor(Color.parseColor("#000000"));
+            holder.textView.setTextColor(Color.BLACK);
         }else {
             holder.item.setBackgroundResource(R.drawable.item_home_background);
-            holder.textView.setTextColor(Color.parseColor("#FFFFFF"));
+            holder.textView.setTextColor(Color.WHITE);
         }
         // Sets exactly one tab to 1 before notifying the fragment, so tabClick sees the updated
         // selection.
